@@ -1,0 +1,5 @@
+package com.obvezo.fireandicegames;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
